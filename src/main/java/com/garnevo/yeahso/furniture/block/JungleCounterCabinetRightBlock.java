@@ -1,0 +1,4 @@
+package com.garnevo.yeahso.furniture.block;
+
+public class JungleCounterCabinetRightBlock extends CounterStorageBlock {
+}

@@ -1,0 +1,11 @@
+package com.garnevo.yeahso.furniture.block.entity;
+
+import com.garnevo.yeahso.furniture.init.YeahSoIFurnishedItUpModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AcaciaCounterDrawerBlockEntity extends CounterBlockEntity {
+    public AcaciaCounterDrawerBlockEntity(BlockPos pos, BlockState state) {
+        super(YeahSoIFurnishedItUpModBlockEntities.ACACIA_COUNTER_DRAWER.get(), pos, state, 9);
+    }
+}

@@ -1,0 +1,11 @@
+package com.garnevo.yeahso.furniture.block.entity;
+
+import com.garnevo.yeahso.furniture.init.YeahSoIFurnishedItUpModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DarkOakCounterCabinetRightBlockEntity extends CounterBlockEntity {
+    public DarkOakCounterCabinetRightBlockEntity(BlockPos pos, BlockState state) {
+        super(YeahSoIFurnishedItUpModBlockEntities.DARK_OAK_COUNTER_CABINET_RIGHT.get(), pos, state, 18);
+    }
+}

@@ -1,0 +1,11 @@
+package com.garnevo.yeahso.furniture.block.entity;
+
+import com.garnevo.yeahso.furniture.init.YeahSoIFurnishedItUpModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SpruceCounterCabinetDoubleBlockEntity extends CounterBlockEntity {
+    public SpruceCounterCabinetDoubleBlockEntity(BlockPos pos, BlockState state) {
+        super(YeahSoIFurnishedItUpModBlockEntities.SPRUCE_COUNTER_CABINET_DOUBLE.get(), pos, state, 27);
+    }
+}

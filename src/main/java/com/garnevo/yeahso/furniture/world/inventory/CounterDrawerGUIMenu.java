@@ -1,0 +1,11 @@
+package com.garnevo.yeahso.furniture.world.inventory;
+
+import com.garnevo.yeahso.furniture.init.YeahSoIFurnishedItUpModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CounterDrawerGUIMenu extends CounterGUIMenu {
+    public CounterDrawerGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+        super(YeahSoIFurnishedItUpModMenus.COUNTER_DRAWER_GUI.get(), id, inv, extraData);
+    }
+}

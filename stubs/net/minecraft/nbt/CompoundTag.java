@@ -1,0 +1,33 @@
+// Stand-in: the game's named data tag.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag {
+    private final Map<String, Object> values = new HashMap<>();
+
+    public void put(String key, CompoundTag tag) {
+        values.put(key, tag);
+    }
+
+    public void putInt(String key, int value) {
+        values.put(key, value);
+    }
+
+    public void putString(String key, String value) {
+        values.put(key, value);
+    }
+
+    public CompoundTag getCompound(String key) {
+        return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
+    }
+
+    public int getInt(String key) {
+        return values.get(key) instanceof Integer value ? value : 0;
+    }
+
+    public String getString(String key) {
+        return values.get(key) instanceof String value ? value : "";
+    }
+}

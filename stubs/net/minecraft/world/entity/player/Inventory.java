@@ -1,0 +1,24 @@
+// Stand-in: the game's player inventory, hotbar first.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+    public final Player player;
+    private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
+
+    public Inventory(Player player) {
+        this.player = player;
+    }
+
+    public ItemStack getItem(int slot) {
+        return items.get(slot);
+    }
+
+    public void setItem(int slot, ItemStack stack) {
+        items.set(slot, stack);
+    }
+}
