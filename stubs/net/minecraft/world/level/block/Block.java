@@ -14,10 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class Block implements ItemLike {
-    public final Properties properties;
-
     public Block(Properties properties) {
-        this.properties = properties;
     }
 
     public BlockState defaultBlockState() {
@@ -38,14 +35,11 @@ public class Block implements ItemLike {
     }
 
     public static class Properties {
-        public SoundType sound;
-
         public static Properties of() {
             return new Properties();
         }
 
         public Properties sound(SoundType sound) {
-            this.sound = sound;
             return this;
         }
     }
