@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -21,7 +20,7 @@ public class YeahSoIFurnishedItUpModTabs {
 	 */
 	public static final DeferredHolder<CreativeModeTab,
 			CreativeModeTab> YSIFIU = REGISTRY.register("ysifiu",
-					() -> CreativeModeTab.builder().title(Component.translatable("item_group.yeah_so_i_furnished_it_up.ysifiu")).icon(() -> new ItemStack((ItemLike) YeahSoIFurnishedItUpModBlocks.OAK_COUNTER.get())).displayItems((parameters, tabData) -> {
+					() -> CreativeModeTab.builder().title(Component.translatable("item_group.yeah_so_i_furnished_it_up.ysifiu")).icon(() -> new ItemStack(YeahSoIFurnishedItUpModBlocks.OAK_COUNTER.get())).displayItems((parameters, tabData) -> {
 				// Items appear in the tab in the order accepted. Each wood gets a group of five:
 				// counter, drawer, double cabinet, left cabinet, right cabinet. Each block needs a
 				// block item, and accepting the same item twice fails when the tab is built.
